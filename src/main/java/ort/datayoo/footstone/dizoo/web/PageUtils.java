@@ -21,10 +21,8 @@ public class PageUtils {
 
         // The total comes from the source page rather than result.size(), so total pages still
         // reflect the full query.
-        Page<T> dstPage = new PageImpl<>(result, pageRequest,
+        return new PageImpl<>(result, pageRequest,
                 srcPage.getTotalElements());
-
-        return dstPage;
     }
 
     public static <E, T> Page<T> copyPage(Class<T> cls, Page<E> srcPage) {
